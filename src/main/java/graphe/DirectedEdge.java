@@ -37,7 +37,7 @@ public class DirectedEdge extends Edge {
 
     public String ToString() {
 
-        return "arrete dirigÃ©e";
+        return "arrete dirigée";
     }
 
 }

@@ -75,6 +75,6 @@ public class Edge {
 
     @Override
     public String toString() {
-        return "arrÃªte " + value;
+        return "arrête " + value;
     }
 }
