@@ -35,7 +35,8 @@ public class DirectedEdge extends Edge {
         return ends[1 - source];
     }
 
-    public String ToString() {
+    @Override
+    public String toString() {
 
         return "arrete dirigée";
     }

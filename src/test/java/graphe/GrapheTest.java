@@ -64,7 +64,7 @@ class GrapheTest {
         DirectedEdge second = new DirectedEdge(Color.WHITE, a, b, 1.0, 1);
         assertSame(b, second.getSource());
         assertSame(a, second.getSink());
-        assertEquals("arrete dirigée", first.ToString());
+        assertEquals("arrete dirigée", first.toString());
         DirectedEdge wrong = new DirectedEdge(Color.WHITE, a, b, 1.0, 2);
         assertThrows(ArrayIndexOutOfBoundsException.class, wrong::getSource);
     }
