@@ -25,9 +25,7 @@ public class Edge {
     public Edge(Color colour, Vertex info1, Vertex info2, double a) {
         // The ids fall in 1 to 99999, since nextInt never returns its bound.
         ends = new Vertex[2];
-        int s = 1;
-        int e = 100000;
-        id = genererIdEdge(s, e);
+        id = genererIdEdge(1, 100000);
         // The ends keep argument order; DirectedEdge picks among them by source index.
         ends[0] = info1;
         ends[1] = info2;
