@@ -17,8 +17,8 @@ public class DirectedEdge extends Edge {
      * source must be 0 or 1; nothing checks it here, and other values make getSource and getSink
      * throw.
      */
-    public DirectedEdge(Color couleur, Vertex info1, Vertex info2, double a, int source) {
-        super(couleur, info1, info2, a);
+    public DirectedEdge(Color couleur, Vertex info1, Vertex info2, double value, int source) {
+        super(couleur, info1, info2, value);
         this.source = source;
 
     }

@@ -22,7 +22,7 @@ public class Edge {
      * @param info2  Second sommet
      */
 
-    public Edge(Color colour, Vertex info1, Vertex info2, double a) {
+    public Edge(Color colour, Vertex info1, Vertex info2, double value) {
         // The ids fall in 1 to 99999, since nextInt never returns its bound.
         ends = new Vertex[2];
         id = genererIdEdge(1, 100000);
@@ -30,7 +30,7 @@ public class Edge {
         ends[0] = info1;
         ends[1] = info2;
         color = colour;
-        value = a;
+        this.value = value;
     }
 
     /**
